@@ -1,0 +1,16 @@
+package com.reachq.wijnvoordeelbe.api.colorscheme.button;
+
+import io.realm.RealmObject;
+
+public class ButtonForegroundInactive extends RealmObject {
+
+    private String color;
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+}

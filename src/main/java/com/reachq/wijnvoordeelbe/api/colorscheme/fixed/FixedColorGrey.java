@@ -1,0 +1,16 @@
+package com.reachq.wijnvoordeelbe.api.colorscheme.fixed;
+
+import io.realm.RealmObject;
+
+public class FixedColorGrey extends RealmObject {
+
+    private String color;
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+}

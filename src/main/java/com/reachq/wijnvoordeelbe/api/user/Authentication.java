@@ -1,0 +1,16 @@
+package com.reachq.wijnvoordeelbe.api.user;
+
+import io.realm.RealmObject;
+
+public class Authentication extends RealmObject {
+
+    private String token;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}
