@@ -10,7 +10,7 @@ import android.util.JsonReader;
 
 import io.realm.internal.RealmObjectProxy;
 
-import java.io.FileReader;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
@@ -36,10 +36,10 @@ public class Example {
         }
         System.out.println("Table: " + mediator.getTableName(clazz) + " " + mediator.getFieldNames(clazz));
 
+        String json = new String(Files.readAllBytes(Paths.get(args[1])), "UTF-8");
         RealmObject object;
         try {
-            System.out.println("From stream: " + mediator.createUsingJsonStream(clazz, realm, new JsonReader(new FileReader(args[1]))));
-            String json = new String(Files.readAllBytes(Paths.get(args[1])), "UTF-8");
+            System.out.println("From stream: " + mediator.createUsingJsonStream(clazz, realm, new JsonReader(new StringReader(json))));
             object = mediator.createOrUpdateUsingJsonObject(clazz, realm, new JSONObject(json), true);
         } catch (IllegalArgumentException e) {
             System.out.println(e.getMessage());

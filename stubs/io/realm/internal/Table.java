@@ -16,9 +16,8 @@ public class Table {
     private final List<Map<Long, Object>> rows = new ArrayList<Map<Long, Object>>();
     private long primaryKey = -1;
 
-    public long addColumn(String name) {
+    public void addColumn(String name) {
         columnNames.add(name);
-        return columnNames.size() - 1;
     }
 
     /** Returns the index of the named column, or -1 when the table has none. */
