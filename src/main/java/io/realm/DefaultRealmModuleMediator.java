@@ -96,7 +96,7 @@ import org.json.JSONObject;
 /**
  * Routes every schema operation for the classes in MODEL_CLASSES to the proxy class that holds
  * that model's table logic. Each dispatch method is one if-else chain keyed on the exact model
- * class, so a class added to the set needs a matching branch in all eight chains. Each branch
+ * class, so a class added to the set needs a matching branch in all nine chains. Each branch
  * calls the proxy whose name is the model's simple name followed by RealmProxy. A class that is in
  * the set but absent from a chain compiles fine and only fails at run time, in that chain's final
  * else.
